@@ -1,0 +1,4 @@
+package amk.sdk.deeplink.entity.model;
+
+public class SourceInfo {
+}
